@@ -1,0 +1,4 @@
+package net.telberia.expandedcrafting.block;
+
+public class BluePlanksBlock extends ColoredPlanksBlock {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HoeItem (not the game's code): a tiered item; damage and speed are not kept, nothing reads them.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}
