@@ -3,6 +3,7 @@ package net.telberia.expandedcrafting;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,6 +105,12 @@ class ExCraftingModTest {
             ArmorItem armor = assertInstanceOf(ArmorItem.class, item(name), name);
             assertEquals(slot, armor.m_40402_(), name);
             assertSame(helmet.m_40401_(), armor.m_40401_(), name);
+            int base = new int[]{13, 15, 16, 11}[slot.m_20749_()];
+            int durability = armor.m_40401_().m_7366_(slot);
+            assertTrue(base * 5 < durability && durability < base * 15, name + " lasts between leather and iron");
+            int defense = armor.m_40401_().m_7365_(slot);
+            assertTrue(new int[]{1, 2, 3, 1}[slot.m_20749_()] <= defense && defense <= new int[]{2, 5, 6, 2}[slot.m_20749_()],
+                    name + " defends between leather and iron");
             assertSame(CreativeModeTab.f_40757_, armor.m_41471_(), name);
         });
         assertEquals("copper_armor", helmet.m_40401_().m_6082_());
