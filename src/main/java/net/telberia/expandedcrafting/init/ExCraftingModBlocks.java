@@ -1,5 +1,6 @@
 package net.telberia.expandedcrafting.init;
 
+import net.telberia.expandedcrafting.ExCraftingMod;
 import net.telberia.expandedcrafting.block.BlackDoorBlock;
 import net.telberia.expandedcrafting.block.BlackFenceBlock;
 import net.telberia.expandedcrafting.block.BlackFenceGateBlock;
@@ -138,7 +139,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ExCraftingModBlocks {
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ex_crafting");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ExCraftingMod.MODID);
     public static final RegistryObject<Block> RED_PLANKS = REGISTRY.register("red_planks", () -> new RedPlanksBlock());
     public static final RegistryObject<Block> WHITE_PLANKS = REGISTRY.register("white_planks", () -> new WhitePlanksBlock());
     public static final RegistryObject<Block> LIGHT_GRAY_PLANKS = REGISTRY.register("light_gray_planks", () -> new LightGrayPlanksBlock());

@@ -1,5 +1,6 @@
 package net.telberia.expandedcrafting.init;
 
+import net.telberia.expandedcrafting.ExCraftingMod;
 import net.telberia.expandedcrafting.item.CopperAxeItem;
 import net.telberia.expandedcrafting.item.CopperHoeItem;
 import net.telberia.expandedcrafting.item.CopperShovelItem;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ExCraftingModItems {
     public static final DeferredRegister<Item> REGISTRY =
-        DeferredRegister.create(ForgeRegistries.ITEMS, "ex_crafting");
+        DeferredRegister.create(ForgeRegistries.ITEMS, ExCraftingMod.MODID);
 
     public static final RegistryObject<Item> COPPER_ARMOR_HELMET =
         REGISTRY.register("copper_armor_helmet",
